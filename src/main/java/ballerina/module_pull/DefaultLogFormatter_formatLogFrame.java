@@ -1,0 +1,11 @@
+package ballerina.module_pull;
+
+/**
+ * Saved formatLog locals: _1 is formatted, _2 is msg, _syn0 is isError.
+ */
+public class DefaultLogFormatter_formatLogFrame {
+    public String _1;
+    public String _2;
+    public boolean _syn0;
+    public int state;
+}

@@ -1,0 +1,9 @@
+package ballerina.module_pull;
+
+/**
+ * Holds this call's locals while its strand is suspended; state marks the resume point.
+ */
+public class ballerina_module_pull__start_Frame {
+    public Object _0;
+    public int state;
+}
