@@ -136,8 +136,8 @@ public Object call(org.ballerinalang.jvm.scheduling.Strand strand, String name, 
             // args must hold a String and then a Boolean; a null Boolean fails when unboxed, and
             // the wrong type fails the cast.
             return formatLog(strand
-                ,(java.lang.String) args[(int)0L]
-                ,(java.lang.Boolean) args[(int)1L]);
+                ,(java.lang.String) args[0]
+                ,(java.lang.Boolean) args[1]);
     }
     throw new BLangRuntimeException("No such field or method: " + name);
 }
@@ -148,7 +148,7 @@ public Object call(org.ballerinalang.jvm.scheduling.Strand strand, String name, 
 public Object get(String key) {
     switch (key) {
         case "offset":
-            return (long) this.offset;
+            return this.offset;
     }
     throw new BLangRuntimeException("No such field or method: " + key);
 }
@@ -161,7 +161,7 @@ public void set(String key, Object value) {
         case "offset":
             // The value goes through TypeChecker.anyToInt rather than a plain cast before it is
             // stored.
-            this.offset = (long) TypeChecker.anyToInt(value);
+            this.offset = TypeChecker.anyToInt(value);
             return;
     }
     throw new BLangRuntimeException("No such field or method: " + key);

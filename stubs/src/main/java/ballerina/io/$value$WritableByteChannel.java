@@ -26,7 +26,7 @@ public class $value$WritableByteChannel implements ObjectValue {
         byte[] bytes = content.getBytes();
         try {
             out.write(bytes, (int) offset, bytes.length - (int) offset);
-            return (long) bytes.length - offset;
+            return bytes.length - offset;
         } catch (IOException e) {
             return BallerinaErrors.createError(e.toString());
         }
