@@ -27,7 +27,7 @@ public class $value$BuildLogFormatter extends org.ballerinalang.jvm.values.Abstr
         }
         java.lang.String previous = null;
         java.lang.String formatted = null;
-        int i = 0;
+        int state = 0;
         // Restore the locals of a suspended strand that is being resumed
         if (__strand.resumeIndex > 0) {
             // Pops the frame saved by the default branch; resumeIndex is decremented first, so it
@@ -37,11 +37,11 @@ public class $value$BuildLogFormatter extends org.ballerinalang.jvm.values.Abstr
             msg = _frame._2;
             isError = _frame._syn0;
             previous = _frame._3;
-            i = _frame.state;
+            state = _frame.state;
         }
         // State 0 is a fresh call, states 1 to 3 return formatted unchanged, and any other state
         // saves a frame and returns.
-        switch (i) {
+        switch (state) {
             case 0:
                 // String.concat throws NullPointerException when msg is null.
                 formatted = "\t".concat(msg);
@@ -60,7 +60,7 @@ public class $value$BuildLogFormatter extends org.ballerinalang.jvm.values.Abstr
                     _frame._2 = msg;
                     _frame._syn0 = isError;
                     _frame._3 = previous;
-                    _frame.state = i;
+                    _frame.state = state;
                     // The post-increment pairs with the pre-decrement on restore, so frames form a
                     // stack indexed by resumeIndex.
                     __strand.frames[__strand.resumeIndex++] = _frame;
@@ -83,16 +83,16 @@ public class $value$BuildLogFormatter extends org.ballerinalang.jvm.values.Abstr
         long $last$offset1 = 0L;
         java.lang.String label = null;
         java.lang.Object result = null;
-        int i = 0;
+        int state = 0;
         // Restore the locals of a suspended strand that is being resumed
         if (__strand.resumeIndex > 0) {
             BuildLogFormatter_$__init$Frame _frame = (BuildLogFormatter_$__init$Frame) __strand.frames[--__strand.resumeIndex];
             result = _frame._1;
             $last$offset1 = _frame._2;
             label = _frame._4;
-            i = _frame.state;
+            state = _frame.state;
         }
-        switch (i) {
+        switch (state) {
             case 0:
                 this.set("offset", 10L);
                 result = null;
@@ -110,7 +110,7 @@ public class $value$BuildLogFormatter extends org.ballerinalang.jvm.values.Abstr
                     _frame._1 = result;
                     _frame._2 = $last$offset1;
                     _frame._4 = label;
-                    _frame.state = i;
+                    _frame.state = state;
                     __strand.frames[__strand.resumeIndex++] = _frame;
                     return result;
                 }

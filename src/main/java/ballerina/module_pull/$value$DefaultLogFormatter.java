@@ -26,7 +26,7 @@ public class $value$DefaultLogFormatter extends org.ballerinalang.jvm.values.Abs
             throw BallerinaErrors.createCancelledFutureError();
         }
         java.lang.String formatted = null;
-        int i = 0;
+        int state = 0;
         // Restore the locals of a suspended strand that is being resumed
         if (__strand.resumeIndex > 0) {
             // Pops the frame saved by the default branch; resumeIndex is decremented first, so it
@@ -35,11 +35,11 @@ public class $value$DefaultLogFormatter extends org.ballerinalang.jvm.values.Abs
             formatted = _frame._1;
             msg = _frame._2;
             isError = _frame._syn0;
-            i = _frame.state;
+            state = _frame.state;
         }
         // State 0 is a fresh call, states 1 to 3 return formatted unchanged, and any other state
         // saves a frame and returns.
-        switch (i) {
+        switch (state) {
             case 0:
                 formatted = msg;
                 // falls through
@@ -56,7 +56,7 @@ public class $value$DefaultLogFormatter extends org.ballerinalang.jvm.values.Abs
                     _frame._1 = formatted;
                     _frame._2 = msg;
                     _frame._syn0 = isError;
-                    _frame.state = i;
+                    _frame.state = state;
                     // The post-increment pairs with the pre-decrement on restore, so frames form a
                     // stack indexed by resumeIndex.
                     __strand.frames[__strand.resumeIndex++] = _frame;
@@ -79,16 +79,16 @@ public class $value$DefaultLogFormatter extends org.ballerinalang.jvm.values.Abs
         long $last$offset1 = 0L;
         java.lang.String label = null;
         java.lang.Object result = null;
-        int i = 0;
+        int state = 0;
         // Restore the locals of a suspended strand that is being resumed
         if (__strand.resumeIndex > 0) {
             DefaultLogFormatter_$__init$Frame _frame = (DefaultLogFormatter_$__init$Frame) __strand.frames[--__strand.resumeIndex];
             result = _frame._1;
             $last$offset1 = _frame._2;
             label = _frame._4;
-            i = _frame.state;
+            state = _frame.state;
         }
-        switch (i) {
+        switch (state) {
             case 0:
                 this.set("offset", 0L);
                 result = null;
@@ -106,7 +106,7 @@ public class $value$DefaultLogFormatter extends org.ballerinalang.jvm.values.Abs
                     _frame._1 = result;
                     _frame._2 = $last$offset1;
                     _frame._4 = label;
-                    _frame.state = i;
+                    _frame.state = state;
                     __strand.frames[__strand.resumeIndex++] = _frame;
                     return result;
                 }
